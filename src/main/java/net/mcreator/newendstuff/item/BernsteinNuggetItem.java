@@ -1,0 +1,11 @@
+package net.mcreator.newendstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BernsteinNuggetItem extends Item {
+	public BernsteinNuggetItem() {
+		// Same properties as the full item: stacks of 64, common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
