@@ -18,8 +18,8 @@ import net.mcreator.newendstuff.item.EndSceptreItem;
 import net.mcreator.newendstuff.item.EndShovelItem;
 import net.mcreator.newendstuff.item.EndSwordItem;
 import net.mcreator.newendstuff.item.EndlessVoidItem;
-import net.mcreator.newendstuff.item.EndrubinUpgradeItem;
 import net.mcreator.newendstuff.item.RawBernsteinItem;
+import net.mcreator.newendstuff.item.RubyUpgradeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -39,7 +39,7 @@ public class NewEndStuffModItems {
 	public static final DeferredItem<Item> END_SHOVEL = REGISTRY.register("end_shovel", EndShovelItem::new);
 	public static final DeferredItem<Item> END_HOE = REGISTRY.register("end_hoe", EndHoeItem::new);
 	public static final DeferredItem<Item> END_ROD = REGISTRY.register("end_rod", EndRodItem::new);
-	public static final DeferredItem<Item> ENDRUBIN_UPGRADE = REGISTRY.register("endrubin_upgrade", EndrubinUpgradeItem::new);
+	public static final DeferredItem<Item> ENDRUBIN_UPGRADE = REGISTRY.register("endrubin_upgrade", RubyUpgradeItem::new);
 	public static final DeferredItem<Item> END_RUBY = REGISTRY.register("end_ruby", EndRubinItem::new);
 	public static final DeferredItem<Item> END_SCEPTRE = REGISTRY.register("end_sceptre", EndSceptreItem::new);
 	/**

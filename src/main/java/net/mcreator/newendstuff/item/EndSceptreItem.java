@@ -1,0 +1,11 @@
+package net.mcreator.newendstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndSceptreItem extends Item {
+	public EndSceptreItem() {
+		// A single sceptre per slot, with epic rarity.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

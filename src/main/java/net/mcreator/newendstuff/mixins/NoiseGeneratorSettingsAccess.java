@@ -1,0 +1,17 @@
+package net.mcreator.newendstuff.mixins;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Replaces the surface rule of the settings, a final record field.
+ */
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+	@Mutable
+	@Accessor("surfaceRule")
+	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Brigadier's CommandDispatcher: holds the registered literals; nothing parses or runs.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.tree.CommandNode;
+
+public class CommandDispatcher<S> {
+	private final CommandNode<S> root = new CommandNode<>("");
+
+	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		return root.addChild(command.build());
+	}
+
+	public CommandNode<S> getRoot() {
+		return root;
+	}
+}

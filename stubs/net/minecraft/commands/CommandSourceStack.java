@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's CommandSourceStack.
+package net.minecraft.commands;
+
+public class CommandSourceStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's JukeboxSong; songs are data.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1's TieredItem, with the attack attributes that its tools and swords build.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's Climate; its Sampler is a record there too.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public record Sampler() {
+	}
+}

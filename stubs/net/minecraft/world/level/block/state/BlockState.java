@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's BlockState: a block's one state.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
