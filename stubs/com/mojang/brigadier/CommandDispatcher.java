@@ -1,8 +1,8 @@
-// Stand-in for Brigadier's CommandDispatcher: holds the registered literals; nothing parses or runs.
+// Stand-in for Brigadier's CommandDispatcher: nothing parses or runs.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.tree.*;
 
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("");

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1's Commands.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Holder: a value and the key it was registered under, if any.
+// Stand-in for Minecraft 1.21.1's Holder.
 package net.minecraft.core;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Registry, as its MappedRegistry fills it: values by key, in order.
+// Stand-in for Minecraft 1.21.1's Registry.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.21.1's RegistryAccess: a server's registries.
+// Stand-in for Minecraft 1.21.1's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public class RegistryAccess {
-	private final List<Registry<?>> registries;
-
-	public RegistryAccess(List<Registry<?>> registries) {
-		this.registries = registries;
-	}
-
+public record RegistryAccess(List<Registry<?>> registries) {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.stream().filter(registry -> registry.key() == key).findFirst().orElseThrow();

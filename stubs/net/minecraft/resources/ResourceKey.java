@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's ResourceKey: interned, so equal keys are one object.
+// Stand-in for Minecraft 1.21.1's ResourceKey: interned.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

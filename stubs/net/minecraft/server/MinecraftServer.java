@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer: its registries only.
+// Stand-in for Minecraft 1.21.1's MinecraftServer.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public record MinecraftServer(RegistryAccess registryAccess) {
 }

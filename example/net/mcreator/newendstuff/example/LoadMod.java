@@ -1,39 +1,37 @@
 package net.mcreator.newendstuff.example;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.tree.*;
 import it.unimi.dsi.fastutil.ints.*;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
-import net.mcreator.newendstuff.NewEndStuffMod;
-import net.mcreator.newendstuff.command.NewEndStuffCommand;
-import net.mcreator.newendstuff.endbiomes.TheEndBiomes;
+import net.mcreator.newendstuff.*;
+import net.mcreator.newendstuff.command.*;
+import net.mcreator.newendstuff.endbiomes.*;
 import net.mcreator.newendstuff.init.*;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.server.*;
 
-/**
- * The start: loads the mod on a client as NeoForge does, posts each event the mod listens to and prints what came back.
- */
+// The start: loads the mod on a client as NeoForge does, posts each event it listens to and prints what came back.
 public class LoadMod {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -85,9 +83,7 @@ public class LoadMod {
 		return NeoForge.EVENT_BUS.post(new RegisterClientCommandsEvent(new CommandDispatcher<>())).getDispatcher();
 	}
 
-	/**
-	 * Starts a server whose End is built as the game builds it, and returns the End's settings afterwards.
-	 */
+	// A server whose End is built as the game builds it; returns the End's settings once it is about to start.
 	public static NoiseGeneratorSettings startServer() {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		for (ResourceKey<Biome> biome : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
@@ -111,7 +107,7 @@ public class LoadMod {
 			System.out.println("tab " + tab.getName() + ": " + tab((ResourceKey<CreativeModeTab>) tab.get(null)).stream().map(LoadMod::name).toList());
 		for (VillagerProfession profession : VillagerProfession.values())
 			trades(profession).forEach((level, listings) -> listings.stream().map(listing -> listing.getOffer(null, null)).forEach(offer -> System.out.println(profession + " level " + level + ": "
-					+ name(offer.getCostA()) + " + " + name(offer.getCostB()) + " -> " + name(offer.getResult()) + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, " + offer.getPriceMultiplier())));
+					+ name(offer.getCostA()) + " + " + name(offer.getCostB()) + " -> " + name(offer.getResult()) + " " + List.of(offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier()))));
 		System.out.println("client commands: " + clientCommands().getRoot().getChildren().stream().map(CommandNode::getName).toList());
 		TheEndBiomes.getHighlandsBiomes().forEach((highlands, weight) -> System.out.println("End highlands " + highlands.location() + " " + weight + ", midlands "
 				+ TheEndBiomes.getVariants(Biomes.END_MIDLANDS, highlands) + ", barrens " + TheEndBiomes.getVariants(Biomes.END_BARRENS, highlands)));

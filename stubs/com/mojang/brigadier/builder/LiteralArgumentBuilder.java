@@ -1,20 +1,14 @@
 // Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.*;
 
-public class LiteralArgumentBuilder<S> {
-	private final String literal;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public record LiteralArgumentBuilder<S>(String getLiteral) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
 	public CommandNode<S> build() {
-		return new CommandNode<>(literal);
+		return new CommandNode<>(getLiteral);
 	}
 }

@@ -1,26 +1,15 @@
-// Stand-in for Brigadier's CommandNode: a name and children.
+// Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
 
 import java.util.*;
 
-public class CommandNode<S> {
-	private final String name;
-	private final List<CommandNode<S>> children = new ArrayList<>();
-
+public record CommandNode<S>(String getName, List<CommandNode<S>> getChildren) {
 	public CommandNode(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public List<CommandNode<S>> getChildren() {
-		return children;
+		this(name, new ArrayList<>());
 	}
 
 	public CommandNode<S> addChild(CommandNode<S> node) {
-		children.add(node);
+		getChildren.add(node);
 		return node;
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem, with each piece's base durability.
+// Stand-in for Minecraft 1.21.1's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {

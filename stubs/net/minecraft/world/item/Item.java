@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1's Item; its properties keep nothing that is read here.
+// Stand-in for Minecraft 1.21.1's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

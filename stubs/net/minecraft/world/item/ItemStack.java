@@ -1,26 +1,10 @@
 // Stand-in for Minecraft 1.21.1's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
-public class ItemStack {
-	private final Item item;
-	private final int count;
-
+public record ItemStack(Item getItem, int getCount) {
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
+		this(item.asItem(), 1);
 	}
 }

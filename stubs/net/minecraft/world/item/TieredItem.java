@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's TieredItem, with the attack attributes that its tools and swords build.
+// Stand-in for Minecraft 1.21.1's TieredItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 
 public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {

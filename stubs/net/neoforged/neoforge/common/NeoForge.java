@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's NeoForge: the game bus, a real one.
+// Stand-in for NeoForge 21.1's NeoForge: the game bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

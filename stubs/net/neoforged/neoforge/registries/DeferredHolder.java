@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: bound when its registry's RegisterEvent comes.
+// Stand-in for NeoForge 21.1's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,10 +1,10 @@
-// Stand-in for NeoForge 21.1's RegisterEvent: posted once for each registry, and fills it.
+// Stand-in for NeoForge 21.1's RegisterEvent: fills one registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;

@@ -1,9 +1,9 @@
 // Stand-in for NeoForge 21.1's ServerLifecycleHooks.
 package net.neoforged.neoforge.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.minecraft.server.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.server.*;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;

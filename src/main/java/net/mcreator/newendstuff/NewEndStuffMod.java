@@ -1,10 +1,6 @@
 package net.mcreator.newendstuff;
 
-import net.mcreator.newendstuff.init.NewEndStuffModBlocks;
-import net.mcreator.newendstuff.init.NewEndStuffModEnchantments;
-import net.mcreator.newendstuff.init.NewEndStuffModItems;
-import net.mcreator.newendstuff.init.NewEndStuffModSounds;
-import net.mcreator.newendstuff.init.NewEndStuffModTabs;
+import net.mcreator.newendstuff.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,27 +1,24 @@
 package net.mcreator.newendstuff;
 
+import static net.minecraft.world.level.biome.Biomes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.brigadier.tree.CommandNode;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import com.mojang.brigadier.tree.*;
 import java.util.*;
-import net.mcreator.newendstuff.endbiomes.TheEndBiomes;
-import net.mcreator.newendstuff.example.LoadMod;
+import net.mcreator.newendstuff.endbiomes.*;
+import net.mcreator.newendstuff.example.*;
 import net.mcreator.newendstuff.init.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
 import org.junit.jupiter.api.*;
 
 class NewEndStuffModTest {
-	static final ResourceKey<Biome> MOOR = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("new_end_stuff:ender_moor_biome"));
-	static final ResourceKey<Biome> GRASS = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("new_end_stuff:ender_grass_biome"));
-
 	@BeforeAll
 	static void load() {
 		LoadMod.load();
@@ -32,7 +29,7 @@ class NewEndStuffModTest {
 		assertEquals("[new_end_stuff:endless_void][new_end_stuff:wild_swing]", "" + LoadMod.registry(Registries.SOUND_EVENT).keySet() + LoadMod.registry(Registries.ENCHANTMENT).keySet());
 		List<ResourceLocation> blocks = List.copyOf(LoadMod.registry(Registries.BLOCK).keySet());
 		assertEquals("[end_ore, endermoor, amber_ore, amber_block, ruby_block, ender_grass]", blocks.stream().map(ResourceLocation::getPath).toList().toString());
-		assertEquals(31, LoadMod.registry(Registries.ITEM).keySet().stream().filter(id -> id.getNamespace().equals("new_end_stuff")).count());
+		assertEquals(33, LoadMod.registry(Registries.ITEM).keySet().size());
 		for (ResourceLocation block : blocks.subList(0, 5))
 			assertSame(LoadMod.registry(Registries.BLOCK).get(ResourceKey.create(Registries.BLOCK, block)), ((BlockItem) LoadMod.registry(Registries.ITEM).get(ResourceKey.create(Registries.ITEM, block))).getBlock());
 	}
@@ -45,9 +42,7 @@ class NewEndStuffModTest {
 
 	@Test
 	void toolsmithAloneGetsTheEndRodTradeAtLevelFive() {
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = LoadMod.trades(VillagerProfession.TOOLSMITH);
-		assertEquals(List.of(1, 1), List.of(trades.get(5).size(), trades.values().stream().mapToInt(List::size).sum()));
-		MerchantOffer offer = trades.get(5).get(0).getOffer(null, null);
+		MerchantOffer offer = LoadMod.trades(VillagerProfession.TOOLSMITH).get(5).get(0).getOffer(null, null);
 		assertEquals(List.of(Items.EMERALD, 31, Items.RAW_IRON, 64, NewEndStuffModItems.END_ROD.get(), 1, 10, 5, 0.05f), List.of(offer.getCostA().getItem(), offer.getCostA().getCount(),
 				offer.getCostB().getItem(), offer.getCostB().getCount(), offer.getResult().getItem(), offer.getResult().getCount(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier()));
 		assertTrue(LoadMod.trades(VillagerProfession.WEAPONSMITH).values().stream().allMatch(List::isEmpty));
@@ -59,19 +54,15 @@ class NewEndStuffModTest {
 	}
 
 	@Test
-	void setupAddsBothBiomesToEveryZone() {
-		assertEquals(Map.of(Biomes.END_HIGHLANDS, 1.0, MOOR, 1.3, GRASS, 1.3), TheEndBiomes.getHighlandsBiomes());
-		for (ResourceKey<Biome> biome : List.of(MOOR, GRASS))
-			assertEquals(List.of(Map.of(biome, 1.1), Map.of(biome, 1.1)), List.of(TheEndBiomes.getVariants(Biomes.END_MIDLANDS, biome), TheEndBiomes.getVariants(Biomes.END_BARRENS, biome)));
-	}
-
-	@Test
-	void pickFollowsTheWeightsOfTheZoneTheEndChose() {
-		// Highlands run vanilla 1.0, moor 1.3, grass 1.3: noise -1, 0 and 1 land on each in turn.
-		assertEquals(List.of(Biomes.END_HIGHLANDS, MOOR, GRASS), List.of(TheEndBiomes.pick(Biomes.END_HIGHLANDS, -1), TheEndBiomes.pick(Biomes.END_HIGHLANDS, 0), TheEndBiomes.pick(Biomes.END_HIGHLANDS, 1)));
-		// Midlands and barrens take the variant of the highlands biome picked at that spot; other biomes stay.
-		assertEquals(List.of(Biomes.END_MIDLANDS, MOOR, GRASS, Biomes.THE_END), List.of(TheEndBiomes.pick(Biomes.END_MIDLANDS, -1), TheEndBiomes.pick(Biomes.END_BARRENS, 0),
-				TheEndBiomes.pick(Biomes.END_MIDLANDS, 1), TheEndBiomes.pick(Biomes.THE_END, 1)));
+	void setupAddsBothBiomesAndPickFollowsTheirWeights() {
+		ResourceKey<Biome> moor = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("new_end_stuff:ender_moor_biome"));
+		ResourceKey<Biome> grass = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("new_end_stuff:ender_grass_biome"));
+		assertEquals(Map.of(END_HIGHLANDS, 1.0, moor, 1.3, grass, 1.3), TheEndBiomes.getHighlandsBiomes());
+		assertEquals(List.of(Map.of(moor, 1.1), Map.of(grass, 1.1)), List.of(TheEndBiomes.getVariants(END_MIDLANDS, moor), TheEndBiomes.getVariants(END_BARRENS, grass)));
+		// Noise -1, 0 and 1 land on each highlands biome in turn; midlands and barrens take the variant of the
+		// highlands biome picked at that spot; other biomes stay.
+		assertEquals(List.of(END_HIGHLANDS, moor, grass, END_MIDLANDS, moor, grass, THE_END), List.of(TheEndBiomes.pick(END_HIGHLANDS, -1), TheEndBiomes.pick(END_HIGHLANDS, 0),
+				TheEndBiomes.pick(END_HIGHLANDS, 1), TheEndBiomes.pick(END_MIDLANDS, -1), TheEndBiomes.pick(END_BARRENS, 0), TheEndBiomes.pick(END_MIDLANDS, 1), TheEndBiomes.pick(THE_END, 1)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers: the attack damage and speed added.
+// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1's BiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
+import java.util.*;
 import java.util.stream.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Biomes: the End's.
+// Stand-in for Minecraft 1.21.1's Biomes.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Biomes {

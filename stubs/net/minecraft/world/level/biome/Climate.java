@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Climate; its Sampler is a record there too.
+// Stand-in for Minecraft 1.21.1's Climate.
 package net.minecraft.world.level.biome;
 
 public class Climate {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1's TheEndBiomeSource: its biomes; getNoiseBiome keeps the centre's, the zones being the game's.
+// Stand-in for Minecraft 1.21.1's TheEndBiomeSource; the game's getNoiseBiome picks by zone.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 
 public class TheEndBiomeSource extends BiomeSource {

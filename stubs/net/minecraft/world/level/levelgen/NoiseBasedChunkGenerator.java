@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's NoiseBasedChunkGenerator; settings is public as the mod's access transformer makes it.
+// Stand-in for Minecraft 1.21.1's NoiseBasedChunkGenerator, settings made public by the mod's access transformer.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
 
 public final class NoiseBasedChunkGenerator extends ChunkGenerator {
 	public final Holder<NoiseGeneratorSettings> settings;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's RandomState: what its mixin names; nothing builds one here.
+// Stand-in for Minecraft 1.21.1's RandomState.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.HolderGetter;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.synth.NormalNoise;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.*;
 
 public final class RandomState {
 	private final Climate.Sampler sampler;

@@ -1,8 +1,8 @@
-// Stand-in for FML's FMLCommonSetupEvent: queued work runs on the loader's main thread.
+// Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	private final Executor mainThread;

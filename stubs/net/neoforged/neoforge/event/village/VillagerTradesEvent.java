@@ -1,10 +1,10 @@
 // Stand-in for NeoForge 21.1's VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

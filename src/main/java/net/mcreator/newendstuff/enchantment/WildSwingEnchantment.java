@@ -1,8 +1,7 @@
 package net.mcreator.newendstuff.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.*;
 
 /**
  * Melee weapon enchantment, applied to the item in the main hand.

@@ -1,12 +1,9 @@
 package net.mcreator.newendstuff.endbiomes;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.*;
 
 /**
  * Biomes added to the End: highlands biomes, each with its midlands and barrens variants. The End's own biomes keep
@@ -47,9 +44,8 @@ public final class TheEndBiomes {
 	}
 
 	/**
-	 * Where the End would put highlands, picks among the highlands biomes; where it would put midlands or barrens, among
-	 * the variants of the highlands biome picked at that spot, keeping the End's choice if it has none. Other choices
-	 * stay. The noise is the End biome noise of the world's seed at that spot, from -1 to 1.
+	 * Picks among the highlands biomes where the End chose highlands, and among the variants of the highlands biome
+	 * picked at that spot where it chose midlands or barrens. The noise is the seed's End biome noise there, -1 to 1.
 	 */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, double noise) {
 		if (vanilla == Biomes.END_HIGHLANDS)

@@ -1,21 +1,15 @@
 package net.mcreator.newendstuff.item;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.newendstuff.init.NewEndStuffModItems;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class BernseinItem extends ArmorItem {
-	/**
-	 * Shared by all four pieces; repaired with the bernstein ingot.
-	 */
+	// Shared by all four pieces; repaired with the bernstein ingot.
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
 			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3), 12, SoundEvents.ARMOR_EQUIP_GENERIC,
 			() -> Ingredient.of(new ItemStack(NewEndStuffModItems.BERNSTEIN_INGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("new_end_stuff:bernsein"))), 1f, 0f));

@@ -4,8 +4,7 @@ import net.mcreator.newendstuff.endbiomes.SamplerHooks;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
 /**
  * Gives each climate sampler the world's seed and the End biome noise built from it.

@@ -1,19 +1,14 @@
 package net.mcreator.newendstuff.mixins;
 
 import java.util.stream.Stream;
-import net.mcreator.newendstuff.endbiomes.SamplerHooks;
-import net.mcreator.newendstuff.endbiomes.TheEndBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.mcreator.newendstuff.endbiomes.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**

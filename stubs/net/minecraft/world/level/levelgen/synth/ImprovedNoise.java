@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ImprovedNoise: a smooth field from -1 to 1, shifted by the random source (not Perlin's).
+// Stand-in for Minecraft 1.21.1's ImprovedNoise: a seeded smooth field from -1 to 1, not Perlin's.
 package net.minecraft.world.level.levelgen.synth;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public final class ImprovedNoise {
 	private final int xo;
