@@ -13,7 +13,7 @@ import net.mcreator.newendstuff.item.EndHoeItem;
 import net.mcreator.newendstuff.item.EndPickaxeItem;
 import net.mcreator.newendstuff.item.EndRodItem;
 import net.mcreator.newendstuff.item.EndRubinItem;
-import net.mcreator.newendstuff.item.EndRubyHelmetItem;
+import net.mcreator.newendstuff.item.EndRubyArmorItem;
 import net.mcreator.newendstuff.item.EndSceptreItem;
 import net.mcreator.newendstuff.item.EndShovelItem;
 import net.mcreator.newendstuff.item.EndSwordItem;
@@ -49,13 +49,12 @@ public class NewEndStuffModItems {
 	public static final DeferredItem<Item> END_ORE = block(NewEndStuffModBlocks.END_ORE);
 	public static final DeferredItem<Item> ENDLESS_VOID = REGISTRY.register("endless_void", EndlessVoidItem::new);
 	/**
-	 * All four armor pieces are nested classes of EndRubyHelmetItem, even though the outer name
-	 * says helmet. The registered ids carry the real piece names.
+	 * All four armor pieces are nested classes of EndRubyArmorItem.
 	 */
-	public static final DeferredItem<Item> END_RUBY_ARMOR_HELMET = REGISTRY.register("end_ruby_armor_helmet", EndRubyHelmetItem.Helmet::new);
-	public static final DeferredItem<Item> END_RUBY_ARMOR_CHESTPLATE = REGISTRY.register("end_ruby_armor_chestplate", EndRubyHelmetItem.Chestplate::new);
-	public static final DeferredItem<Item> END_RUBY_ARMOR_LEGGINGS = REGISTRY.register("end_ruby_armor_leggings", EndRubyHelmetItem.Leggings::new);
-	public static final DeferredItem<Item> END_RUBY_ARMOR_BOOTS = REGISTRY.register("end_ruby_armor_boots", EndRubyHelmetItem.Boots::new);
+	public static final DeferredItem<Item> END_RUBY_ARMOR_HELMET = REGISTRY.register("end_ruby_armor_helmet", EndRubyArmorItem.Helmet::new);
+	public static final DeferredItem<Item> END_RUBY_ARMOR_CHESTPLATE = REGISTRY.register("end_ruby_armor_chestplate", EndRubyArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> END_RUBY_ARMOR_LEGGINGS = REGISTRY.register("end_ruby_armor_leggings", EndRubyArmorItem.Leggings::new);
+	public static final DeferredItem<Item> END_RUBY_ARMOR_BOOTS = REGISTRY.register("end_ruby_armor_boots", EndRubyArmorItem.Boots::new);
 	public static final DeferredItem<Item> BERNSTEIN_INGOT = REGISTRY.register("bernstein_ingot", BernsteinItem::new);
 	public static final DeferredItem<Item> BERNSTEIN_NUGGET = REGISTRY.register("bernstein_nugget", BernsteinNuggetItem::new);
 	public static final DeferredItem<Item> RAW_BERNSTEIN = REGISTRY.register("raw_bernstein", RawBernsteinItem::new);
