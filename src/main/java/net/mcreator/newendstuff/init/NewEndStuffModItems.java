@@ -1,6 +1,6 @@
 package net.mcreator.newendstuff.init;
 
-import net.mcreator.newendstuff.item.BernseinItem;
+import net.mcreator.newendstuff.item.BernsteinArmorItem;
 import net.mcreator.newendstuff.item.BernsteinItem;
 import net.mcreator.newendstuff.item.BernsteinNuggetItem;
 import net.mcreator.newendstuff.item.BernsteinToolsAxeItem;
@@ -62,10 +62,10 @@ public class NewEndStuffModItems {
 	 * These ids keep the "bernsein" spelling. Changing them to "bernstein" would alter registry
 	 * ids and break existing items in worlds and recipes that refer to them.
 	 */
-	public static final DeferredItem<Item> BERNSEIN_HELMET = REGISTRY.register("bernsein_helmet", BernseinItem.Helmet::new);
-	public static final DeferredItem<Item> BERNSEIN_CHESTPLATE = REGISTRY.register("bernsein_chestplate", BernseinItem.Chestplate::new);
-	public static final DeferredItem<Item> BERNSEIN_LEGGINGS = REGISTRY.register("bernsein_leggings", BernseinItem.Leggings::new);
-	public static final DeferredItem<Item> BERNSEIN_BOOTS = REGISTRY.register("bernsein_boots", BernseinItem.Boots::new);
+	public static final DeferredItem<Item> BERNSTEIN_HELMET = REGISTRY.register("bernsein_helmet", BernsteinArmorItem.Helmet::new);
+	public static final DeferredItem<Item> BERNSTEIN_CHESTPLATE = REGISTRY.register("bernsein_chestplate", BernsteinArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> BERNSTEIN_LEGGINGS = REGISTRY.register("bernsein_leggings", BernsteinArmorItem.Leggings::new);
+	public static final DeferredItem<Item> BERNSTEIN_BOOTS = REGISTRY.register("bernsein_boots", BernsteinArmorItem.Boots::new);
 	public static final DeferredItem<Item> BERNSTEIN_TOOLS_PICKAXE = REGISTRY.register("bernstein_tools_pickaxe", BernsteinToolsPickaxeItem::new);
 	public static final DeferredItem<Item> BERNSTEIN_TOOLS_AXE = REGISTRY.register("bernstein_tools_axe", BernsteinToolsAxeItem::new);
 	public static final DeferredItem<Item> BERNSTEIN_TOOLS_SWORD = REGISTRY.register("bernstein_tools_sword", BernsteinToolsSwordItem::new);

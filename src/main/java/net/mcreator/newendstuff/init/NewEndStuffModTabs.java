@@ -32,10 +32,10 @@ public class NewEndStuffModTabs {
 			tabData.accept(NewEndStuffModItems.END_RUBY_ARMOR_CHESTPLATE.get());
 			tabData.accept(NewEndStuffModItems.END_RUBY_ARMOR_LEGGINGS.get());
 			tabData.accept(NewEndStuffModItems.END_RUBY_ARMOR_BOOTS.get());
-			tabData.accept(NewEndStuffModItems.BERNSEIN_HELMET.get());
-			tabData.accept(NewEndStuffModItems.BERNSEIN_CHESTPLATE.get());
-			tabData.accept(NewEndStuffModItems.BERNSEIN_LEGGINGS.get());
-			tabData.accept(NewEndStuffModItems.BERNSEIN_BOOTS.get());
+			tabData.accept(NewEndStuffModItems.BERNSTEIN_HELMET.get());
+			tabData.accept(NewEndStuffModItems.BERNSTEIN_CHESTPLATE.get());
+			tabData.accept(NewEndStuffModItems.BERNSTEIN_LEGGINGS.get());
+			tabData.accept(NewEndStuffModItems.BERNSTEIN_BOOTS.get());
 			tabData.accept(NewEndStuffModItems.BERNSTEIN_TOOLS_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(NewEndStuffModItems.END_ROD.get());
