@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item, stacking to 64 with epic rarity.
  */
-public class EnderiteUpgadeItem extends Item {
-	public EnderiteUpgadeItem() {
+public class EnderiteUpgradeItem extends Item {
+	public EnderiteUpgradeItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item, stacking to 64 with epic rarity.
  */
-public class LunarisupgardeItem extends Item {
-	public LunarisupgardeItem() {
+public class LunarisUpgradeItem extends Item {
+	public LunarisUpgradeItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
 	}
 }
